@@ -5,6 +5,6 @@ package dnd.die;
  */
 public class D10 extends Die {
 	public D10() {
-		super(8, "Percentile");
+		super(10, "Percentile");
 	}
 }
