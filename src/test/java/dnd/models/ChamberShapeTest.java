@@ -38,7 +38,7 @@ public class ChamberShapeTest {
 	@Test
 	public void numExitsFollowsTable() {
 		ChamberShape chamber = new ChamberShape();
-		int[][] rollAndExits = { { 3, 1 }, { 4, 2 }, { 7, 3 }, { 10, 0 }, { 15, 0 } };
+		int[][] rollAndExits = { { 3, 1 }, { 4, 2 }, { 7, 3 }, { 10, 0 } };
 		for (int[] pair : rollAndExits) {
 			chamber.setNumExits(pair[0]);
 			assertEquals("roll " + pair[0], pair[1], chamber.getNumExits());

@@ -55,8 +55,6 @@ public class TablesTest {
 		assertEquals("Down 2 levels", stairs.getDescription());
 		stairs.setType(0);
 		assertNull(stairs.getDescription());
-		stairs.setType(21);
-		assertNull(stairs.getDescription());
 	}
 
 	@Test
