@@ -182,7 +182,7 @@ public class ChamberShape extends DnDElement {
 		unusualTableSize.put(1, 500);
 		unusualTableSize.put(2, 500);
 		unusualTableSize.put(3, 500);
-		unusualTableSize.put(4, 9500);
+		unusualTableSize.put(4, 900);
 		unusualTableSize.put(5, 900);
 		unusualTableSize.put(6, 900);
 		unusualTableSize.put(7, 1300);

@@ -24,7 +24,7 @@ public class Exit extends DnDElement {
 			location = "right wall";
 			break;
 		case 4:
-			location = "left wall";
+			location = "same wall";
 			break;
 		}
 		switch (d4.roll()) {

@@ -15,12 +15,12 @@ public class Treasure extends DnDElement {
 	private HashMap<Integer, String> box = new HashMap<Integer, String>();
 	
 	public Treasure() {
-		// Tables must be filled before the setters look up rolls. setProtection runs after
-		// setContainer, so its roll replaces whatever protection setContainer left.
+		// Tables must be filled before the setters look up rolls. setContainer runs last, so
+		// it keeps or clears the protection by its own roll.
 		setUpTables();
 		setDescription();
-		setContainer();
 		setProtection();
+		setContainer();
 	}
 	
 	/**
@@ -103,10 +103,12 @@ public class Treasure extends DnDElement {
 	}
 	
 	/**
-	 * Returns null after setContainer was given a roll of 11 or more. This body never throws the
-	 * declared exception.
+	 * Throws NotProtectedException after setContainer was given a roll of 11 or more.
 	 */
 	public String getProtection() throws NotProtectedException {
+		if (protection == null) {
+			throw new NotProtectedException("no protection");
+		}
 		return protection;
 	}
 

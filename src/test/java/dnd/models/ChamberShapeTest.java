@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import dnd.exceptions.UnusualShapeException;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 import org.junit.Test;
 
@@ -69,5 +70,14 @@ public class ChamberShapeTest {
 			assertNotNull(exit.getLocation());
 			assertNotNull(exit.getDirection());
 		}
+	}
+
+	@Test
+	public void exitsReachAllFourLocations() {
+		HashSet<String> locations = new HashSet<String>();
+		for (int i = 0; i < 400; i++) {
+			locations.add(new Exit().getLocation());
+		}
+		assertEquals(4, locations.size());
 	}
 }

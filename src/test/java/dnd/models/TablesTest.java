@@ -3,8 +3,12 @@ package dnd.models;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
 import dnd.exceptions.NotProtectedException;
+
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -38,7 +42,23 @@ public class TablesTest {
 		assertNotNull(treasure.getProtection());
 		treasure.setContainer(11);
 		assertEquals("Pottery Jars", treasure.getContainer());
-		assertNull(treasure.getProtection());
+		assertThrows(NotProtectedException.class, () -> treasure.getProtection());
+	}
+
+	/**
+	 * Containers rolled 1-10 are protected, the rest are not.
+	 */
+	@Test
+	public void newTreasureKeepsUnprotectedContainersUnprotected() throws NotProtectedException {
+		List<String> guarded = Arrays.asList("Bags", "Sacks", "Small Coffers", "Chests", "Huge Chests");
+		for (int i = 0; i < 200; i++) {
+			Treasure treasure = new Treasure();
+			if (guarded.contains(treasure.getContainer())) {
+				assertNotNull(treasure.getProtection());
+			} else {
+				assertThrows(NotProtectedException.class, () -> treasure.getProtection());
+			}
+		}
 	}
 
 	@Test
