@@ -125,8 +125,8 @@ public class ChamberShape extends DnDElement {
 			shape = data.get(0);
 			// Table sizes are stored as text and parsed here, so each entry must hold a numeric
 			// string.
-			length = new Integer(data.get(1));
-			width = new Integer(data.get(2));
+			length = Integer.parseInt(data.get(1));
+			width = Integer.parseInt(data.get(2));
 			area = length * width;
 		} else {
 			// Shape and size come from two separate d20 rolls, and any supplied roll is not used

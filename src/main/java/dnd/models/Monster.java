@@ -36,8 +36,8 @@ public class Monster extends DnDElement {
 		type = data.get(0);
 		// The min and max counts are stored as text and parsed here, for example Dwarf gives 4 to
 		// 14.
-		lower = new Integer(data.get(1));
-		upper = new Integer(data.get(2));
+		lower = Integer.parseInt(data.get(1));
+		upper = Integer.parseInt(data.get(2));
 	}
 
 	public String getDescription() {
