@@ -52,8 +52,7 @@ public class ChamberShape extends DnDElement {
 				myExits.add(new Exit());
 			}
 		}
-		ArrayList<Exit> returnable = new ArrayList<Exit>(myExits);
-		return returnable;
+		return new ArrayList<Exit>(myExits);
 	}
 
 	public String getShape() {
