@@ -25,26 +25,26 @@ public class Main {
 		shape += " exits:" + chamberShape.getNumExits();
 		System.out.println(shape);
 		Treasure myChest = new Treasure();
-		String chest = "Treasure: ";
+		String line = "Treasure: ";
 		String protection = "";
 		try {
 			protection = myChest.getProtection();
 		} catch (NotProtectedException e) {
 			protection = "";
 		}
-		chest += " " + myChest.getDescription() + " " + myChest.getContainer() + " " + protection;
-		System.out.println(chest);
+		line += " " + myChest.getDescription() + " " + myChest.getContainer() + " " + protection;
+		System.out.println(line);
 		Trap myTrap = new Trap();
-		chest = "Trap: ";
-		chest += " " + myTrap.getDescription();
-		System.out.println(chest);
+		line = "Trap: ";
+		line += " " + myTrap.getDescription();
+		System.out.println(line);
 		Stairs myStairs = new Stairs();
-		chest = "Stairs: ";
-		chest += " " + myStairs.getDescription();
-		System.out.println(chest);
+		line = "Stairs: ";
+		line += " " + myStairs.getDescription();
+		System.out.println(line);
 		Monster myMonster = new Monster();
-		chest = "Monster: ";
-		chest += myMonster.getDescription() +" number: "+ myMonster.getMinNum()+"-"+ myMonster.getMaxNum();
-		System.out.println(chest);
+		line = "Monster: ";
+		line += myMonster.getDescription() +" number: "+ myMonster.getMinNum()+"-"+ myMonster.getMaxNum();
+		System.out.println(line);
 	}
 }
